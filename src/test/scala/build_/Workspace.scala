@@ -1,0 +1,81 @@
+package build_
+
+import java.nio.charset.StandardCharsets.UTF_8
+import java.nio.file.{Files, Path, Paths}
+
+/** A workspace holding this build and small sources of its own, where ./mill runs as a user runs it. */
+object Workspace {
+
+  val repository: Path = Paths.get("").toAbsolutePath
+
+  lazy val root: Path = {
+    val root = Files.createTempDirectory("workspace")
+    for (file <- Seq("build.mill", "mill-build/build.mill", ".mill-version", ".scalafmt.conf")) {
+      Files.createDirectories(root.resolve(file).getParent)
+      Files.copy(repository.resolve(file), root.resolve(file))
+    }
+    write("rocketchip/cde/src/Config.scala", "package cde\n\nobject Config { val width = 8 }\n", root)
+    write("xiangshan/src/Top.scala", """package xiangshan
+      |
+      |import chisel3._
+      |
+      |class Top extends Module {
+      |  val io = IO(new Bundle {
+      |    val in = Input(UInt(cde.Config.width.W))
+      |    val out = Output(UInt(cde.Config.width.W))
+      |  })
+      |  io.out := RegNext(io.in)
+      |}
+      |
+      |object Elaborate {
+      |  def main(args: Array[String]): Unit = {
+      |    val chirrtl = circt.stage.ChiselStage.emitCHIRRTL(new Top)
+      |    java.nio.file.Files.writeString(java.nio.file.Paths.get(args(0)), chirrtl)
+      |  }
+      |}
+      |""".stripMargin, root)
+    write("xiangshan/test/src/TopSpec.scala", """package xiangshan
+      |
+      |import org.scalatest.funsuite.AnyFunSuite
+      |
+      |class TopSpec extends AnyFunSuite {
+      |  test("elaborates Top") {
+      |    assert(circt.stage.ChiselStage.emitCHIRRTL(new Top).contains("module Top"))
+      |  }
+      |}
+      |
+      |class BrokenSpec extends AnyFunSuite {
+      |  test("expects another width") { assert(cde.Config.width == 9) }
+      |}
+      |""".stripMargin, root)
+    write("utility/test/src/UtilitySpec.scala", """package utility
+      |
+      |class UtilitySpec extends org.scalatest.funsuite.AnyFunSuite {
+      |  test("adds") { assert(1 + 1 == 2) }
+      |}
+      |""".stripMargin, root)
+    sys.addShutdownHook(mill("shutdown"))
+    root
+  }
+
+  case class Result(exit: Int, output: String)
+
+  /** Runs `./mill` with these arguments in the workspace; the output has its colours taken out. */
+  def mill(args: String*): Result = {
+    val command = repository.resolve("mill").toString +: args
+    val process = new ProcessBuilder(command: _*).directory(root.toFile).redirectErrorStream(true).start()
+    process.getOutputStream.close()
+    val output = new String(process.getInputStream.readAllBytes(), UTF_8)
+    Result(process.waitFor(), output.replaceAll("\u001b\\[[0-9;]*[A-Za-z]", ""))
+  }
+
+  def write(file: String, text: String, root: => Path = root): Path = {
+    val path = root.resolve(file)
+    Files.createDirectories(path.getParent)
+    Files.writeString(path, text)
+  }
+
+  def read(file: String): String = Files.readString(root.resolve(file))
+
+  def exists(file: String): Boolean = Files.exists(root.resolve(file))
+}
