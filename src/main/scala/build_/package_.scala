@@ -13,11 +13,7 @@ import mainargs.{Flag, Leftover}
 import mill.define.{Command, Task}
 import mill.eval.Evaluator
 import mill.scalalib.IvyDepsTreeArgs
-import mainargs.Flag
-import mainargs.Leftover
 import mill.define.Args
-import mill.define.Command
-import mill.define.Task
 import mill.scalalib.ScalaModule
 import mainargs.{ArgSig, MainData, TokensReader, arg, main}
 import mill._
@@ -39,19 +35,21 @@ object package_ extends package_ {
 
   // Table entry of the root module: its commands, each invoked through the forwarder of its name.
   def anonfunMillDiscover1: Entry = entry(getClass, Seq(
-    command[package_.type]("clean", anonfunMillDiscover2, evaluator, leftover("targets")),
-    command[package_.type]("init", anonfunMillDiscover3, evaluator, leftover("args")),
-    command[package_.type]("inspect", anonfunMillDiscover4, evaluator, leftover("tasks")),
-    command[package_.type]("path", anonfunMillDiscover5, evaluator, argSig[package_.type, String]("src", positional = true), argSig[package_.type, String]("dest", positional = true)),
-    command[package_.type]("plan", anonfunMillDiscover6, evaluator, leftover("targets")),
-    command[package_.type]("resolve", anonfunMillDiscover7, evaluator, leftover("targets")),
-    command[package_.type]("show", anonfunMillDiscover8, evaluator, leftover("targets")),
-    command[package_.type]("showNamed", anonfunMillDiscover9, evaluator, leftover("targets")),
-    command[package_.type]("shutdown", anonfunMillDiscover10),
-    command[package_.type]("version", anonfunMillDiscover11),
-    command[package_.type]("visualize", anonfunMillDiscover12, evaluator, leftover("targets")),
-    command[package_.type]("visualizePlan", anonfunMillDiscover13, evaluator, leftover("targets"))
+    command("clean", anonfunMillDiscover2, evaluator, leftover("targets")),
+    command("init", anonfunMillDiscover3, evaluator, leftover("args")),
+    command("inspect", anonfunMillDiscover4, evaluator, leftover("tasks")),
+    command("path", anonfunMillDiscover5, evaluator, argSig[String]("src", positional = true),
+      argSig[String]("dest", positional = true)),
+    command("plan", anonfunMillDiscover6, evaluator, leftover("targets")),
+    command("resolve", anonfunMillDiscover7, evaluator, leftover("targets")),
+    command("show", anonfunMillDiscover8, evaluator, leftover("targets")),
+    command("showNamed", anonfunMillDiscover9, evaluator, leftover("targets")),
+    command("shutdown", anonfunMillDiscover10),
+    command("version", anonfunMillDiscover11),
+    command("visualize", anonfunMillDiscover12, evaluator, leftover("targets")),
+    command("visualizePlan", anonfunMillDiscover13, evaluator, leftover("targets"))
   ))
+
   def anonfunMillDiscover2(module: package_.type, argsList: Seq[Any]): Command[_] =
     // The Evaluator sits at index 0 and the leftover strings at index 1. For example, an evaluator
     // ev plus a Leftover whose value is Seq("a", "b") becomes clean(ev, "a", "b"). An empty
@@ -104,6 +102,7 @@ object package_ extends package_ {
     anonfunMillDiscover19, anonfunMillDiscover20, anonfunMillDiscover21, anonfunMillDiscover22,
     anonfunMillDiscover23, anonfunMillDiscover24, anonfunMillDiscover25, anonfunMillDiscover26,
     anonfunMillDiscover27, anonfunMillDiscover28, anonfunMillDiscover29, anonfunMillDiscover30))
+
   def anonfunMillDiscover15(module: chiselAIA.type): IvyDepsTreeArgs =
     // Returns the default for ivyDepsTree's sole parameter without needing an argsList. A caller
     // can pass this value to the forwarder below when no IvyDepsTreeArgs was parsed.
@@ -178,6 +177,7 @@ object package_ extends package_ {
     anonfunMillDiscover36, anonfunMillDiscover37, anonfunMillDiscover38, anonfunMillDiscover39,
     anonfunMillDiscover40, anonfunMillDiscover41, anonfunMillDiscover42, anonfunMillDiscover43,
     anonfunMillDiscover44, anonfunMillDiscover45, anonfunMillDiscover46, anonfunMillDiscover47))
+
   def anonfunMillDiscover32(module: coupledL2.type): IvyDepsTreeArgs =
     // The coupledL2 group repeats the chiselAIA forwarders one for one; they differ only in the
     // module singleton type they accept.
@@ -236,6 +236,7 @@ object package_ extends package_ {
     anonfunMillDiscover53, anonfunMillDiscover54, anonfunMillDiscover55, anonfunMillDiscover56,
     anonfunMillDiscover57, anonfunMillDiscover58, anonfunMillDiscover59, anonfunMillDiscover60,
     anonfunMillDiscover61, anonfunMillDiscover62, anonfunMillDiscover63, anonfunMillDiscover64))
+
   def anonfunMillDiscover49(module: difftest.type): IvyDepsTreeArgs =
     module.ivyDepsTree$default$1
 
@@ -294,6 +295,7 @@ object package_ extends package_ {
     anonfunMillDiscover78, anonfunMillDiscover79, anonfunMillDiscover80, anonfunMillDiscover81) ++
     testCommands[difftest.test.type](
     anonfunMillDiscover82, anonfunMillDiscover83, anonfunMillDiscover84, anonfunMillDiscover85))
+
   def anonfunMillDiscover66(module: difftest.test.type): IvyDepsTreeArgs =
     // difftest.test carries the same run, console and dependency forwarders as the other modules,
     // plus four test-related forwarders at the end of its group.
@@ -366,6 +368,7 @@ object package_ extends package_ {
     anonfunMillDiscover91, anonfunMillDiscover92, anonfunMillDiscover93, anonfunMillDiscover94,
     anonfunMillDiscover95, anonfunMillDiscover96, anonfunMillDiscover97, anonfunMillDiscover98,
     anonfunMillDiscover99, anonfunMillDiscover100, anonfunMillDiscover101, anonfunMillDiscover102))
+
   def anonfunMillDiscover87(module: fudian.type): IvyDepsTreeArgs =
     // The fudian group follows the same pattern of default-value methods, each paired with a
     // forwarder that casts index 0 to the same type.
@@ -451,6 +454,7 @@ object package_ extends package_ {
     anonfunMillDiscover108, anonfunMillDiscover109, anonfunMillDiscover110, anonfunMillDiscover111,
     anonfunMillDiscover112, anonfunMillDiscover113, anonfunMillDiscover114, anonfunMillDiscover115,
     anonfunMillDiscover116, anonfunMillDiscover117, anonfunMillDiscover118, anonfunMillDiscover119))
+
   /**
    * Supplies the default IvyDepsTreeArgs, so ivyDepsTree can be invoked when the caller gives no
    * options.
@@ -505,6 +509,7 @@ object package_ extends package_ {
     anonfunMillDiscover125, anonfunMillDiscover126, anonfunMillDiscover127, anonfunMillDiscover128,
     anonfunMillDiscover129, anonfunMillDiscover130, anonfunMillDiscover131, anonfunMillDiscover132,
     anonfunMillDiscover133, anonfunMillDiscover134, anonfunMillDiscover135, anonfunMillDiscover136))
+
   /**
    * The invokers for macros follow the same layout as those for huancun, so a caller can reuse one
    * argument-building routine across objects.
@@ -548,6 +553,7 @@ object package_ extends package_ {
     anonfunMillDiscover142, anonfunMillDiscover143, anonfunMillDiscover144, anonfunMillDiscover145,
     anonfunMillDiscover146, anonfunMillDiscover147, anonfunMillDiscover148, anonfunMillDiscover149,
     anonfunMillDiscover150, anonfunMillDiscover151, anonfunMillDiscover152, anonfunMillDiscover153))
+
   /**
    * Starts the openLLC group, which follows the same accessor-then-invoker pattern.
    */
@@ -586,6 +592,7 @@ object package_ extends package_ {
     anonfunMillDiscover159, anonfunMillDiscover160, anonfunMillDiscover161, anonfunMillDiscover162,
     anonfunMillDiscover163, anonfunMillDiscover164, anonfunMillDiscover165, anonfunMillDiscover166,
     anonfunMillDiscover167, anonfunMillDiscover168, anonfunMillDiscover169, anonfunMillDiscover170))
+
   /**
    * Starts the openNCB group; the method shapes and cast order match the groups above.
    */
@@ -623,6 +630,7 @@ object package_ extends package_ {
     anonfunMillDiscover176, anonfunMillDiscover177, anonfunMillDiscover178, anonfunMillDiscover179,
     anonfunMillDiscover180, anonfunMillDiscover181, anonfunMillDiscover182, anonfunMillDiscover183,
     anonfunMillDiscover184, anonfunMillDiscover185, anonfunMillDiscover186, anonfunMillDiscover187))
+
   /**
    * Starts the rocketchip group, again pairing default accessors with their invokers.
    */
@@ -681,6 +689,7 @@ object package_ extends package_ {
     anonfunMillDiscover193, anonfunMillDiscover194, anonfunMillDiscover195, anonfunMillDiscover196,
     anonfunMillDiscover197, anonfunMillDiscover198, anonfunMillDiscover199, anonfunMillDiscover200,
     anonfunMillDiscover201, anonfunMillDiscover202, anonfunMillDiscover203, anonfunMillDiscover204))
+
   /**
    * Calls the default getter ivyDepsTree$default$1 on the module instance that is passed in, so
    * the result is that module's own default and not a shared value.
@@ -739,6 +748,7 @@ object package_ extends package_ {
     anonfunMillDiscover210, anonfunMillDiscover211, anonfunMillDiscover212, anonfunMillDiscover213,
     anonfunMillDiscover214, anonfunMillDiscover215, anonfunMillDiscover216, anonfunMillDiscover217,
     anonfunMillDiscover218, anonfunMillDiscover219, anonfunMillDiscover220, anonfunMillDiscover221))
+
   /**
    * The hardfloat group repeats the cde group in the same order. Default providers for
    * ivyDepsTree, run, runLocal and showModuleDeps sit just before their invokers. Only the
@@ -771,6 +781,7 @@ object package_ extends package_ {
     anonfunMillDiscover227, anonfunMillDiscover228, anonfunMillDiscover229, anonfunMillDiscover230,
     anonfunMillDiscover231, anonfunMillDiscover232, anonfunMillDiscover233, anonfunMillDiscover234,
     anonfunMillDiscover235, anonfunMillDiscover236, anonfunMillDiscover237, anonfunMillDiscover238))
+
   /**
    * The macros group follows the same order and casts as the groups above. A change to one
    * command's argument shape has to be repeated in every group.
@@ -802,6 +813,7 @@ object package_ extends package_ {
     anonfunMillDiscover244, anonfunMillDiscover245, anonfunMillDiscover246, anonfunMillDiscover247,
     anonfunMillDiscover248, anonfunMillDiscover249, anonfunMillDiscover250, anonfunMillDiscover251,
     anonfunMillDiscover252, anonfunMillDiscover253, anonfunMillDiscover254, anonfunMillDiscover255))
+
   /**
    * The utility module gets the same fifteen bridges as the rocketchip submodules.
    */
@@ -834,6 +846,7 @@ object package_ extends package_ {
     anonfunMillDiscover269, anonfunMillDiscover270, anonfunMillDiscover271, anonfunMillDiscover272) ++
     testCommands[utility.test.type](
     anonfunMillDiscover273, anonfunMillDiscover274, anonfunMillDiscover275, anonfunMillDiscover276))
+
   /**
    * The utility.test group starts with the same fifteen bridges and then adds four test commands
    * at the end.
@@ -878,6 +891,7 @@ object package_ extends package_ {
     anonfunMillDiscover290, anonfunMillDiscover291, anonfunMillDiscover292, anonfunMillDiscover293) ++
     formatCommands[xiangshan.type](
     anonfunMillDiscover294, anonfunMillDiscover295))
+
   /**
    * Gets xiangshan's ivyDepsTree default the same way as for the other modules. It is the only
    * method in this object whose parameter is xiangshan.type.
@@ -956,6 +970,7 @@ object package_ extends package_ {
     anonfunMillDiscover309, anonfunMillDiscover310, anonfunMillDiscover311, anonfunMillDiscover312) ++
     testCommands[xiangshan.test.type](
     anonfunMillDiscover313, anonfunMillDiscover314, anonfunMillDiscover315, anonfunMillDiscover316))
+
   /**
    * The test group also forwards the default for ivyDepsTree's first parameter, pairing it with
    * the method below.
@@ -1001,6 +1016,7 @@ object package_ extends package_ {
     anonfunMillDiscover322, anonfunMillDiscover323, anonfunMillDiscover324, anonfunMillDiscover325,
     anonfunMillDiscover326, anonfunMillDiscover327, anonfunMillDiscover328, anonfunMillDiscover329,
     anonfunMillDiscover330, anonfunMillDiscover331, anonfunMillDiscover332, anonfunMillDiscover333))
+
   /**
    * The yunsuan group repeats the same command list as xiangshan without the format commands, and
    * it is typed to the yunsuan singleton.
@@ -1027,6 +1043,7 @@ object package_ extends package_ {
     anonfunMillDiscover339, anonfunMillDiscover340, anonfunMillDiscover341, anonfunMillDiscover342,
     anonfunMillDiscover343, anonfunMillDiscover344, anonfunMillDiscover345, anonfunMillDiscover346,
     anonfunMillDiscover347, anonfunMillDiscover348, anonfunMillDiscover349, anonfunMillDiscover350))
+
   /**
    * Because the parameter is typed as ScalaModule, this group can forward to any Scala module, not
    * only a single named one. Every command called here must therefore be available on ScalaModule.
@@ -1101,13 +1118,17 @@ object package_ extends package_ {
     MainData.create[Command[_], M](name, new main(), args, invoke)
 
   // One parameter of a command, read by the reader Mill's own command discovery picks for its type.
-  private def argSig[M, T](name: String, default: Option[M => T] = None, positional: Boolean = false, doc: String = null)(
+  private def argSig[T](name: String, positional: Boolean = false, doc: String = null)(
       implicit reader: TokensReader[T]): ArgSig =
-    ArgSig.create[T, M](name, new arg(doc = doc, positional = positional), default)(reader)
+    ArgSig.create[T, Any](name, new arg(doc = doc, positional = positional), None)(reader)
 
-  private def evaluator[M]: ArgSig = argSig[M, Evaluator]("evaluator")
+  // A parameter whose default the module gives through the `$default$1` forwarder passed in.
+  private def defaulted[M, T](name: String, default: M => T)(implicit reader: TokensReader[T]): ArgSig =
+    ArgSig.create[T, M](name, new arg(), Some(default))(reader)
 
-  private def leftover[M](name: String): ArgSig = argSig[M, Leftover[String]](name)
+  private def evaluator: ArgSig = argSig[Evaluator]("evaluator")
+
+  private def leftover(name: String): ArgSig = argSig[Leftover[String]](name)
 
   // The commands every Scala module has, from its forwarders in their numbered order.
   private def moduleCommands[M](
@@ -1117,20 +1138,20 @@ object package_ extends package_ {
       runMain: Invoke[M], runMainBackground: Invoke[M], runMainLocal: Invoke[M],
       showModuleDepsDefault: M => Boolean, showModuleDeps: Invoke[M],
       console: Invoke[M], prepareOffline: Invoke[M], repl: Invoke[M], scalacHelp: Invoke[M]): Seq[MainData[_, M]] = {
-    def mainClass = argSig[M, String]("mainClass", positional = true)
+    val mainClass = argSig[String]("mainClass", positional = true)
     Seq(
-      command("ivyDepsTree", ivyDepsTree, argSig("args", Some(ivyDepsTreeDefault))),
-      command("run", run, argSig("args", Some(runDefault.asInstanceOf[M => Task[Args]]))),
+      command("ivyDepsTree", ivyDepsTree, defaulted("args", ivyDepsTreeDefault)),
+      command("run", run, defaulted("args", runDefault.asInstanceOf[M => Task[Args]])),
       command("runBackground", runBackground, leftover("args")),
-      command("runLocal", runLocal, argSig("args", Some(runLocalDefault.asInstanceOf[M => Task[Args]]))),
+      command("runLocal", runLocal, defaulted("args", runLocalDefault.asInstanceOf[M => Task[Args]])),
       command("runMain", runMain, mainClass, leftover("args")),
       command("runMainBackground", runMainBackground, mainClass, leftover("args")),
       command("runMainLocal", runMainLocal, mainClass, leftover("args")),
-      command("showModuleDeps", showModuleDeps, argSig("recursive", Some(showModuleDepsDefault))),
+      command("showModuleDeps", showModuleDeps, defaulted("recursive", showModuleDepsDefault)),
       command("console", console),
-      command("prepareOffline", prepareOffline, argSig[M, Flag]("all")),
+      command("prepareOffline", prepareOffline, argSig[Flag]("all")),
       command("repl", repl, leftover("replOptions")),
-      command("scalacHelp", scalacHelp, argSig[M, Leftover[String]]("args", doc =
+      command("scalacHelp", scalacHelp, argSig[Leftover[String]]("args", doc =
         "The option to pass to the scala compiler, e.g. \"-Xlint:help\". Default: \"-help\""))
     )
   }
