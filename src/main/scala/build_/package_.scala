@@ -1106,7 +1106,7 @@ object package_ extends package_ {
 
   /**
    * The triple Mill reads for a module class: the names of the tasks and commands reachable on it,
-   * found the way the resolver finds them, its commands, and the tasks the class declares itself.
+   * found on the class by reflection, its commands, and the tasks the class declares itself.
    * The build's module objects declare none: they take their tasks from HardwareModule.
    */
   private def entry(cls: Class[_], commands: Seq[MainData[_, _]]): Entry = {
