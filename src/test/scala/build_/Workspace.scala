@@ -10,12 +10,10 @@ object Workspace {
 
   lazy val root: Path = {
     val root = Files.createTempDirectory("workspace")
-    for (file <- Seq("build.mill", "mill-build/build.mill", ".mill-version", ".scalafmt.conf")) {
-      Files.createDirectories(root.resolve(file).getParent)
-      Files.copy(repository.resolve(file), root.resolve(file))
-    }
-    write("rocketchip/cde/src/Config.scala", "package cde\n\nobject Config { val width = 8 }\n", root)
-    write("xiangshan/src/Top.scala", """package xiangshan
+    for (file <- Seq("build.mill", "mill-build/build.mill", ".mill-version", ".scalafmt.conf"))
+      writeIn(root, file, Files.readString(repository.resolve(file)))
+    writeIn(root, "rocketchip/cde/src/Config.scala", "package cde\n\nobject Config { val width = 8 }\n")
+    writeIn(root, "xiangshan/src/Top.scala", """package xiangshan
       |
       |import chisel3._
       |
@@ -33,8 +31,8 @@ object Workspace {
       |    java.nio.file.Files.writeString(java.nio.file.Paths.get(args(0)), chirrtl)
       |  }
       |}
-      |""".stripMargin, root)
-    write("xiangshan/test/src/TopSpec.scala", """package xiangshan
+      |""".stripMargin)
+    writeIn(root, "xiangshan/test/src/TopSpec.scala", """package xiangshan
       |
       |import org.scalatest.funsuite.AnyFunSuite
       |
@@ -47,13 +45,13 @@ object Workspace {
       |class BrokenSpec extends AnyFunSuite {
       |  test("expects another width") { assert(cde.Config.width == 9) }
       |}
-      |""".stripMargin, root)
-    write("utility/test/src/UtilitySpec.scala", """package utility
+      |""".stripMargin)
+    writeIn(root, "utility/test/src/UtilitySpec.scala", """package utility
       |
       |class UtilitySpec extends org.scalatest.funsuite.AnyFunSuite {
       |  test("adds") { assert(1 + 1 == 2) }
       |}
-      |""".stripMargin, root)
+      |""".stripMargin)
     sys.addShutdownHook(mill("shutdown"))
     root
   }
@@ -69,8 +67,10 @@ object Workspace {
     Result(process.waitFor(), output.replaceAll("\u001b\\[[0-9;]*[A-Za-z]", ""))
   }
 
-  def write(file: String, text: String, root: => Path = root): Path = {
-    val path = root.resolve(file)
+  def write(file: String, text: String): Path = writeIn(root, file, text)
+
+  private def writeIn(dir: Path, file: String, text: String): Path = {
+    val path = dir.resolve(file)
     Files.createDirectories(path.getParent)
     Files.writeString(path, text)
   }
