@@ -3,6 +3,8 @@ package build_
 import build_.Workspace._
 import org.junit.jupiter.api.Assertions._
 import org.junit.jupiter.api.Test
+import java.nio.file.Files
+import scala.jdk.CollectionConverters._
 import scala.sys.process._
 
 /** Each job of the build, through ./mill in a workspace of its own sources. */
@@ -70,9 +72,17 @@ class BuildTest {
       Seq("runMainBackground", main))
     for (run <- runs) {
       val file = run.head + ".fir"
-      succeeds(("xiangshan." + run.head) +: run.tail :+ root.resolve(file).toString: _*)
-      eventually(exists(file) && read(file).contains("circuit Top"))
+      def done = exists(file) && read(file).contains("circuit Top")
+      // Mill 0.12.3's server now and then ends after a command (a race in its accept timeout), and its
+      // exit stops what that command started in the background: such a run is started again.
+      do succeeds(("xiangshan." + run.head) +: run.tail :+ root.resolve(file).toString: _*)
+      while ({ eventually(done || serverEnded); !done })
     }
+  }
+
+  private def serverEnded: Boolean = {
+    val logs = Files.list(root.resolve("out/mill-server")).iterator.asScala.map(_.resolve("server.log"))
+    logs.exists(log => Files.exists(log) && Files.readString(log).trim.endsWith("finally exitServer"))
   }
 
   @Test def inspectsDependencies(): Unit = {
@@ -126,12 +136,12 @@ class BuildTest {
       succeeds("xiangshan.reformat")
       assertEquals("package xiangshan\nobject Format { val x = 1; def y = 2 }\n", read("xiangshan/src/Format.scala"))
       succeeds("xiangshan.checkFormat")
-    } finally java.nio.file.Files.delete(root.resolve("xiangshan/src/Format.scala"))
+    } finally Files.delete(root.resolve("xiangshan/src/Format.scala"))
   }
 
   @Test def drawsTheTaskGraph(): Unit = {
     succeeds("visualizePlan", "xiangshan.compile")
-    assertTrue(java.nio.file.Files.size(root.resolve("out/visualizePlan.dest/out.svg")) > 0)
+    assertTrue(Files.size(root.resolve("out/visualizePlan.dest/out.svg")) > 0)
     assertTrue(read("out/visualizePlan.dest/out.dot").contains("xiangshan.compile"))
   }
 
