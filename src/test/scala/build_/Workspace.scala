@@ -2,6 +2,7 @@ package build_
 
 import java.nio.charset.StandardCharsets.UTF_8
 import java.nio.file.{Files, Path, Paths}
+import java.util.concurrent.TimeUnit.MINUTES
 
 /** A workspace holding this build and small sources of its own, where ./mill runs as a user runs it. */
 object Workspace {
@@ -61,10 +62,16 @@ object Workspace {
   /** Runs `./mill` with these arguments in the workspace; the output has its colours taken out. */
   def mill(args: String*): Result = {
     val command = repository.resolve("mill").toString +: args
-    val process = new ProcessBuilder(command: _*).directory(root.toFile).redirectErrorStream(true).start()
+    val log = Files.createTempFile("mill", ".log")
+    val process = new ProcessBuilder(command: _*).directory(root.toFile).redirectErrorStream(true)
+      .redirectOutput(log.toFile).start()
     process.getOutputStream.close()
-    val output = new String(process.getInputStream.readAllBytes(), UTF_8)
-    Result(process.waitFor(), output.replaceAll("\u001b\\[[0-9;]*[A-Za-z]", ""))
+    // Mill 0.12.3's client now and then waits forever for a server that could not take its lock, and no
+    // server runs the command: such a run is started again.
+    if (!process.waitFor(5, MINUTES)) { process.destroyForcibly().waitFor(); return mill(args: _*) }
+    val output = new String(Files.readAllBytes(log), UTF_8)
+    Files.delete(log)
+    Result(process.exitValue(), output.replaceAll("\u001b\\[[0-9;]*[A-Za-z]", ""))
   }
 
   def write(file: String, text: String): Path = writeIn(root, file, text)
