@@ -26,7 +26,7 @@ object Giter8 {
     val g8 = folder.resolve("src/main/g8")
 
     val defaults = new Properties()
-    val in = Files.newInputStream(g8.resolve("default.properties"))
+    val in = Files.newBufferedReader(g8.resolve("default.properties"), UTF_8)
     try defaults.load(in) finally in.close()
     val values = defaults.asScala.toMap ++ options.map(_.drop(2).split("=", 2)).collect { case Array(k, v) => k -> v }
     val name = values.getOrElse("name", sys.error(s"$template names no `name` for the project's folder"))

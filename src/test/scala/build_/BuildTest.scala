@@ -147,10 +147,10 @@ class BuildTest {
 
   @Test def startsProjects(): Unit = {
     assertTrue(succeeds("init").contains("scalalib/basic/1-simple"))
-    write("templates/hello.g8/src/main/g8/default.properties", "name=hello\npackage=greet\nwho=World\n")
-    write("templates/hello.g8/src/main/g8/src/$package$/Main.scala", "package $package$\nobject Main { val who = \"$who$\" }\n")
+    write("templates/hello.g8/src/main/g8/default.properties", "name=hello\npackage=greet\nwho=World\ngreeting=Gr\u00fc\u00df\n")
+    write("templates/hello.g8/src/main/g8/src/$package$/Main.scala", "package $package$\nobject Main { val who = \"$who$\"; val hi = \"$greeting$\" }\n")
     succeeds("init", "templates/hello.g8", "--name=demo", "--who=Mill")
-    assertEquals("package greet\nobject Main { val who = \"Mill\" }\n", read("demo/src/greet/Main.scala"))
+    assertEquals("package greet\nobject Main { val who = \"Mill\"; val hi = \"Gr\u00fc\u00df\" }\n", read("demo/src/greet/Main.scala"))
     assertFalse(exists("demo/default.properties"))
     assertTrue(fails("init", "someone/remote.g8").contains("only a local template can be used here"))
   }
