@@ -902,7 +902,7 @@ object package_ extends package_ {
    * Maps command calls onto the build's modules: each method takes a module and a list of arguments
    * that carry no static types, casts every argument by its position to the type the target command
    * expects, and then invokes that Mill command. The xiangshan, xiangshan.test and yunsuan groups
-   * are typed to those exact singleton modules, while the difftest group accepts any ScalaModule.
+   * are typed to those exact singleton modules, while the last group accepts any ScalaModule.
    * The methods hold no state and do not call one another. Any caller must therefore supply
    * arguments in the right order and of the right runtime types, or a cast throws
    * ClassCastException.
@@ -1048,33 +1048,33 @@ object package_ extends package_ {
    * Because the parameter is typed as ScalaModule, this group can forward to any Scala module, not
    * only a single named one. Every command called here must therefore be available on ScalaModule.
    */
-  def anonfunMillDiscover335(difftest: ScalaModule ) = difftest.ivyDepsTree$default$1
-  def anonfunMillDiscover336(difftest: ScalaModule ,args: Seq[Any]) = difftest.ivyDepsTree(args(0).asInstanceOf[mill.scalalib.IvyDepsTreeArgs])
-  def anonfunMillDiscover337(difftest: ScalaModule ) = difftest.run$default$1
-  def anonfunMillDiscover338(difftest: ScalaModule ,args: Seq[Any]) = difftest.run(args(0).asInstanceOf[mill.define.Task[mill.define.Args]])
-  def anonfunMillDiscover339(difftest: ScalaModule ,args: Seq[Any]) = difftest.runBackground(args(0).asInstanceOf[mainargs.Leftover[String]].value: _*)
-  def anonfunMillDiscover340(difftest: ScalaModule ) = difftest.runLocal$default$1
+  def anonfunMillDiscover335(module: ScalaModule ) = module.ivyDepsTree$default$1
+  def anonfunMillDiscover336(module: ScalaModule ,args: Seq[Any]) = module.ivyDepsTree(args(0).asInstanceOf[mill.scalalib.IvyDepsTreeArgs])
+  def anonfunMillDiscover337(module: ScalaModule ) = module.run$default$1
+  def anonfunMillDiscover338(module: ScalaModule ,args: Seq[Any]) = module.run(args(0).asInstanceOf[mill.define.Task[mill.define.Args]])
+  def anonfunMillDiscover339(module: ScalaModule ,args: Seq[Any]) = module.runBackground(args(0).asInstanceOf[mainargs.Leftover[String]].value: _*)
+  def anonfunMillDiscover340(module: ScalaModule ) = module.runLocal$default$1
   /**
    * The argument has the same Task-of-Args requirement as run, and the default can come from the
    * method above.
    */
-  def anonfunMillDiscover341(difftest: ScalaModule ,args: Seq[Any]) = difftest.runLocal(args(0).asInstanceOf[mill.define.Task[mill.define.Args]])
-  def anonfunMillDiscover342(difftest: ScalaModule ,args: Seq[Any]) = difftest.runMain(args(0).asInstanceOf[String],args(1).asInstanceOf[mainargs.Leftover[String]].value: _*)
-  def anonfunMillDiscover343(difftest: ScalaModule ,args: Seq[Any]) = difftest.runMainBackground(args(0).asInstanceOf[String],args(1).asInstanceOf[mainargs.Leftover[String]].value: _*)
-  def anonfunMillDiscover344(difftest: ScalaModule ,args: Seq[Any]) = difftest.runMainLocal(args(0).asInstanceOf[String],args(1).asInstanceOf[mainargs.Leftover[String]].value: _*)
-  def anonfunMillDiscover345(difftest: ScalaModule ) = difftest.showModuleDeps$default$1
-  def anonfunMillDiscover346(difftest: ScalaModule ,args: Seq[Any]) = difftest.showModuleDeps(args(0).asInstanceOf[Boolean])
+  def anonfunMillDiscover341(module: ScalaModule ,args: Seq[Any]) = module.runLocal(args(0).asInstanceOf[mill.define.Task[mill.define.Args]])
+  def anonfunMillDiscover342(module: ScalaModule ,args: Seq[Any]) = module.runMain(args(0).asInstanceOf[String],args(1).asInstanceOf[mainargs.Leftover[String]].value: _*)
+  def anonfunMillDiscover343(module: ScalaModule ,args: Seq[Any]) = module.runMainBackground(args(0).asInstanceOf[String],args(1).asInstanceOf[mainargs.Leftover[String]].value: _*)
+  def anonfunMillDiscover344(module: ScalaModule ,args: Seq[Any]) = module.runMainLocal(args(0).asInstanceOf[String],args(1).asInstanceOf[mainargs.Leftover[String]].value: _*)
+  def anonfunMillDiscover345(module: ScalaModule ) = module.showModuleDeps$default$1
+  def anonfunMillDiscover346(module: ScalaModule ,args: Seq[Any]) = module.showModuleDeps(args(0).asInstanceOf[Boolean])
   /**
    * As with the other console methods, the argument list is ignored.
    */
-  def anonfunMillDiscover347(difftest: ScalaModule ,args: Seq[Any]) = difftest.console()
-  def anonfunMillDiscover348(difftest: ScalaModule ,args: Seq[Any]) = difftest.prepareOffline(args(0).asInstanceOf[mainargs.Flag])
-  def anonfunMillDiscover349(difftest: ScalaModule ,args: Seq[Any]) = difftest.repl(args(0).asInstanceOf[mainargs.Leftover[String]].value: _*)
+  def anonfunMillDiscover347(module: ScalaModule ,args: Seq[Any]) = module.console()
+  def anonfunMillDiscover348(module: ScalaModule ,args: Seq[Any]) = module.prepareOffline(args(0).asInstanceOf[mainargs.Flag])
+  def anonfunMillDiscover349(module: ScalaModule ,args: Seq[Any]) = module.repl(args(0).asInstanceOf[mainargs.Leftover[String]].value: _*)
   /**
    * This is the last forwarder. scalacHelp receives every string inside the Leftover, in order, as
    * varargs.
    */
-  def anonfunMillDiscover350(difftest: ScalaModule ,args: Seq[Any]) = difftest.scalacHelp(args(0).asInstanceOf[mainargs.Leftover[String]].value: _*)
+  def anonfunMillDiscover350(module: ScalaModule ,args: Seq[Any]) = module.scalacHelp(args(0).asInstanceOf[mainargs.Leftover[String]].value: _*)
 
   // The discovered-command table Mill resolves commands by: each module class with the triple of
   // its entry above. A module finds its commands through every class it is an instance of.
