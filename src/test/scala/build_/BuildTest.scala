@@ -7,7 +7,7 @@ import java.nio.file.Files
 import scala.jdk.CollectionConverters._
 import scala.sys.process._
 
-/** Each job of the build, through ./mill in a workspace of its own sources. */
+/** Each command a user runs on the build, through ./mill in a workspace of its own sources. */
 class BuildTest {
 
   private def succeeds(args: String*): String = {
